@@ -12,8 +12,4 @@ public class MaoFroIndicationHandler {
 	MaoFroIndicationHandler(Class<?> froInterface) {
 		this.froInterface = froInterface;
 	}
-
-	public String toString() {
-		return "indications of " + froInterface.getName();
-	}
 }
