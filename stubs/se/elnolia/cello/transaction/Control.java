@@ -29,5 +29,12 @@ public class Control {
 		public void commit() {
 			coordinator.end();
 		}
+
+		/**
+		 * Ends the transaction unfinished; this stand-in does not undo the MOs made in it.
+		 */
+		public void rollback() {
+			coordinator.end();
+		}
 	}
 }

@@ -102,6 +102,7 @@ public ManagedObject getMo() {
 }
 
 protected void createMo() {
+	Control tx = null;
 	try {	
 		// get the parent Security MO
 		MoIterator parentMos = initialMaoContext.getMoAccessor().lookupType("Security");
@@ -109,8 +110,8 @@ protected void createMo() {
 			// Open a local transaction
 			ManagedObject parent = parentMos.nextMo();
 			// Creates the MO with id "1" under the first Security MO, in its own transaction that
-			// is committed at once.
-			Control tx = TransactionServiceImpl.instance().getTransactionFactory().create(120);
+			// is committed at once, or rolled back if that fails.
+			tx = TransactionServiceImpl.instance().getTransactionFactory().create(120);
 			Coordinator coord = tx.getCoordinator();
 			// create the RealTimeSecLog MO within the transaction
 			
@@ -123,6 +124,11 @@ protected void createMo() {
 		}
 	 } catch (Exception e) {
 		 MessageLog.traceError(getClass(),"Unable to create RealTimeSecLog",e);
+		 // An MO of a failed transaction is not kept, so the next getMo() retries.
+		 realTimeSecLogMo = null;
+		 if (tx != null) {
+			 tx.getTerminator().rollback();
+		 }
 	 }
 
 	
