@@ -7,9 +7,7 @@ package se.elnolia.cello.indications.fropxy;
  * Handles the indications that the FRO side sends through one FRO interface.
  */
 public class MaoFroIndicationHandler {
-	private final Class<?> froInterface;
 
-	MaoFroIndicationHandler(Class<?> froInterface) {
-		this.froInterface = froInterface;
+	MaoFroIndicationHandler() {
 	}
 }

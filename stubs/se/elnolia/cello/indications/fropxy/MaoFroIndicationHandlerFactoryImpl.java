@@ -14,6 +14,6 @@ public class MaoFroIndicationHandlerFactoryImpl {
 	}
 
 	public MaoFroIndicationHandler create(Class<?> froInterface) {
-		return new MaoFroIndicationHandler(froInterface);
+		return new MaoFroIndicationHandler();
 	}
 }
