@@ -74,9 +74,7 @@ public class RealTimeSecLogMoFactory implements ContextAwareMoFactory, Singleton
 	  
   protected RealTimeSecLogMoFactory(FroProxy proxy) {	  
 	  this.proxy = proxy;
-	  // The handler class is loaded by name once and cached. If it is missing, construction fails
-	  // with NoClassDefFoundError.
-	  indicationHandler = MaoFroIndicationHandlerFactoryImpl.instance().create(ipomRtselMiClass == null ? (ipomRtselMiClass = classForName("se.elnolia.cello.security.ipom_rtsel_mi")) : ipomRtselMiClass);
+	  indicationHandler = MaoFroIndicationHandlerFactoryImpl.instance().create(ipom_rtsel_mi.class);
   }
   
   
@@ -132,20 +130,5 @@ protected void createMo() {
 	 }
 
 	
-}
-
-/**
- * Unsynchronized cache; concurrent first use may call Class.forName twice.
- */
-static Class ipomRtselMiClass;
-static Class classForName(String name) {
-	try {
-		return Class.forName(name);
-	}
-	catch (ClassNotFoundException nodef) {
-		// Wraps the checked exception in an Error that keeps the cause, so the constructor needs
-		// no throws clause.
-		throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(nodef);
-	}
 }
 }
