@@ -34,7 +34,7 @@ public class TransactionServiceImpl {
 		}
 
 		/**
-		 * For the host: how many transactions are neither committed nor timed out.
+		 * @return how many transactions are neither committed nor timed out
 		 */
 		public int countActive() {
 			open.removeIf(coordinator -> !coordinator.isActive());
