@@ -110,10 +110,9 @@ protected void createMo() {
 			// Creates the MO with id "1" under the first Security MO, in its own transaction that
 			// is committed at once, or rolled back if that fails.
 			tx = TransactionServiceImpl.instance().getTransactionFactory().create(120);
-			Coordinator coord = tx.getCoordinator();
 			// create the RealTimeSecLog MO within the transaction
 			
-			realTimeSecLogMo = new RealTimeSecLogMoImpl(parent, new AttrListImpl(), "1", coord, initialMaoContext,  proxy, indicationHandler);
+			realTimeSecLogMo = new RealTimeSecLogMoImpl(parent, new AttrListImpl(), "1", tx.getCoordinator(), initialMaoContext,  proxy, indicationHandler);
 			
 			tx.getTerminator().commit();
 			
