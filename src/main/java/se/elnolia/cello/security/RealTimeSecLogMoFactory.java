@@ -105,10 +105,10 @@ protected void createMo() {
 		// get the parent Security MO
 		MoIterator parentMos = initialMaoContext.getMoAccessor().lookupType("Security");
 		if (parentMos!=null && parentMos.hasMoreElements())  {
-			// Open a local transaction
 			ManagedObject parent = parentMos.nextMo();
 			// Creates the MO with id "1" under the first Security MO, in its own transaction that
 			// is committed at once, or rolled back if that fails.
+			// Open a local transaction
 			tx = TransactionServiceImpl.instance().getTransactionFactory().create(120);
 			// create the RealTimeSecLog MO within the transaction
 			
