@@ -10,14 +10,11 @@ public class SecurityMa {
 
 	/**
 	 * Maps the FRO alarms, then registers the RealTimeSecLog MO factory.
-	 *
-	 * @return the registered factory
 	 */
-	public static RealTimeSecLogMoFactory start(FroProxy proxy, InitialMaoContext initialMaoContext) {
+	public static void start(FroProxy proxy, InitialMaoContext initialMaoContext) {
 		FroAlarmMappings.initiate();
 		RealTimeSecLogMoFactory factory = new RealTimeSecLogMoFactory(proxy);
 		factory.setMaoContext(initialMaoContext);
 		factory.registerFactory();
-		return factory;
 	}
 }
